@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's client start: loads the mod for the client, prints what it registered, uses its tab's spawn egg on the blocks given, ticks the level and renders each spawned entity once.
 package net.minecraft.client.main;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -95,8 +97,8 @@ public class Main {
 			ResourceLocation name = ResourceLocation.parse(entry.getAsJsonArray("sounds").get(0).getAsString());
 			ResourceLocation file = ResourceLocation.fromNamespaceAndPath(name.namespace(), "sounds/" + name.path() + ".ogg");
 			return file + (ships(file) ? " (ships)" : " (missing)");
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
