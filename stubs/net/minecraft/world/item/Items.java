@@ -2,8 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item REDSTONE_TORCH = BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace("redstone_torch"), new Item(new Item.Properties()));
+	public static final Item REDSTONE_TORCH = BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace("redstone_torch"), new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace("redstone_torch")))));
 }
